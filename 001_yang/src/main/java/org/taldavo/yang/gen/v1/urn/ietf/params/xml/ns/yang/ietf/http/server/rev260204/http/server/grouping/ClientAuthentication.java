@@ -1,15 +1,14 @@
-package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev251111.http.server.grouping;
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.http.server.grouping;
 
 import com.google.common.base.MoreObjects;
 
 import java.util.Objects;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev251111.HttpServerGrouping;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev251111.http.server.grouping.client.authentication.Users;
-import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev251111.YangModuleInfoImpl;
-import org.taldavo.yangtools.binding.Augmentable;
-import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.HttpServerGrouping;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.http.server.grouping.client.authentication.Users;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.ContainerObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
@@ -27,8 +26,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * </pre>
  */
 public interface ClientAuthentication extends
-        ChildOf<HttpServerGrouping>,
-        Augmentable<ClientAuthentication> {
+        ContainerObject<HttpServerGrouping, ClientAuthentication> {
     /**
      * Qualified name for {@code ietf-http-server:client-authentication}.
      */
@@ -40,65 +38,52 @@ public interface ClientAuthentication extends
     }
 
     /**
-     * Default implementation of {@link ClientAuthentication#hashCode}
-     * contract for this type.
+     * Hash code of the {@code users} value and the augmentations, consistent with
+     * {@link #javaEQ(ClientAuthentication)}.
      *
-     * @param obj Object for which to generate hashCode
      * @return A hash code value for this object
-     * @throws NullPointerException if {@code obj} is {@code null}
      */
-    static int bindingHashCode(final @NonNull ClientAuthentication obj) {
+    default int javaHC() {
         // A one-element array lets the forEach lambda below add to the running total, because a
         // lambda cannot assign to a captured local.
         final var result = new int[] { 1 };
         final int prime = 31;
         // With users unset, Objects.hashCode gives 0, so the result is 31 * 1 + 0 = 31 before
         // augmentations.
-        result[0] = prime * result[0] + Objects.hashCode(obj.getUsers());
+        result[0] = prime * result[0] + Objects.hashCode(getUsers());
 
         // Augmentation hashes are summed, so the order of the map's values does not change the
         // result, just as map equality below ignores order.
-        obj.augmentations().values().forEach(augmentation -> result[0] += augmentation.hashCode());
+        augmentations().values().forEach(augmentation -> result[0] += augmentation.hashCode());
         return result[0];
     }
 
     /**
-     * Default implementation of {@link ClientAuthentication#equals}
-     * contract for this type.
+     * Compares the {@code users} value and the augmentations of this object with another one.
      *
-     * @param thisObj This object
-     * @param obj Object that is being compared with this object
+     * @param obj Object that is being compared with this object, not {@code null}
      * @return {@code true} if this object is considered equal to {@code obj},
      *         {@code false} otherwise
-     * @throws NullPointerException if {@code thisObj} is {@code null}
      */
-    static boolean bindingEquals(final @NonNull ClientAuthentication thisObj, final Object obj) {
-        // Identity shortcut; comparing an object with itself ends here.
-        if (thisObj == obj) {
-            return true;
-        }
-        // A null from checkCast makes the objects unequal. Users are compared null-safely, and
-        // augmentations must match as whole maps.
-        final var other = CodeHelpers.<ClientAuthentication>checkCast(ClientAuthentication.class, obj);
-        return other != null
-                && Objects.equals(thisObj.getUsers(), other.getUsers())
-                && thisObj.augmentations().equals(other.augmentations());
+    @Override
+    default boolean javaEQ(final ClientAuthentication obj) {
+        // Users are compared null-safely, and augmentations must match as whole maps.
+        return Objects.equals(getUsers(), obj.getUsers())
+                && augmentations().equals(obj.augmentations());
     }
 
     /**
-     * Default implementation of {@link ClientAuthentication#toString} contract for this type.
+     * String form of this object.
      *
-     * @param obj Object for which to generate toString
      * @return {@link String} value of object
-     * @throws NullPointerException if {@code obj} is {@code null}
      */
-    static String bindingToString(final @NonNull ClientAuthentication obj) {
+    default String javaTS() {
         // The label is the interface name, not the implementation class, so every
         // ClientAuthentication prints alike.
         final var helper = MoreObjects.toStringHelper("ClientAuthentication");
-        CodeHelpers.appendValue(helper, "users", obj.getUsers());
+        CodeHelpers.appendValue(helper, "users", getUsers());
 
-        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        CodeHelpers.appendAugmentations(helper, "augmentation", this);
         return helper.toString();
     }
 

@@ -1,16 +1,14 @@
-package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev251111.http.server.listen.stack.grouping.transport.http.over.quic.http.over.quic;
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.http.server.listen.stack.grouping.transport.http.over.quic.http.over.quic;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.udp.server.rev251216.UdpServer;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.udp.server.rev251216.udp.server.LocalBind;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.udp.server.rev251216.udp.server.LocalBindKey;
-import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
+import org.taldavo.yangtools.binding.lib.AugmentableBuilder;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
@@ -18,16 +16,9 @@ import org.taldavo.yangtools.binding.lib.CodeHelpers;
  *
  * @see UdpServerParameters
  */
-public class UdpServerParametersBuilder {
+public class UdpServerParametersBuilder extends AugmentableBuilder<UdpServerParameters, UdpServerParametersBuilder> {
 
     private Map<LocalBindKey, LocalBind> _localBind;
-
-
-    /**
-     * Starts as the shared immutable empty map; addAugmentation swaps in a HashMap before its
-     * first put, because Map.of() rejects writes.
-     */
-    Map<Class<? extends Augmentation<UdpServerParameters>>, Augmentation<UdpServerParameters>> augmentation = Map.of();
 
     public UdpServerParametersBuilder() {
     }
@@ -37,14 +28,8 @@ public class UdpServerParametersBuilder {
     }
 
     public UdpServerParametersBuilder(UdpServerParameters base) {
-        Map<Class<? extends Augmentation<UdpServerParameters>>, Augmentation<UdpServerParameters>> aug =
-            base.augmentations();
-        if (!aug.isEmpty()) {
-            // Copied only when there is something to copy, so later add or remove calls on this
-            // builder never touch the base object's map; an empty base keeps the immutable
-            // default.
-            this.augmentation = new HashMap<>(aug);
-        }
+        // The superclass copies the augmentations.
+        super(base);
         this._localBind = base.getLocalBind();
     }
 
@@ -86,34 +71,9 @@ public class UdpServerParametersBuilder {
         return _localBind;
     }
 
-    @SuppressWarnings("unchecked")
-    public <E$$ extends Augmentation<UdpServerParameters>> E$$ augmentation(Class<E$$> augmentationType) {
-        return (E$$) augmentation.get(Objects.requireNonNull(augmentationType));
-    }
-
     public UdpServerParametersBuilder setLocalBind(final Map<LocalBindKey, LocalBind> values) {
 
         this._localBind = values;
-        return this;
-    }
-
-
-    public UdpServerParametersBuilder addAugmentation(Augmentation<UdpServerParameters> augmentation) {
-        if (!(this.augmentation instanceof HashMap)) {
-            this.augmentation = new HashMap<>();
-        }
-
-        this.augmentation.put(augmentation.implementedInterface(), augmentation);
-        return this;
-    }
-
-    public UdpServerParametersBuilder removeAugmentation(
-            Class<? extends Augmentation<UdpServerParameters>> augmentationType) {
-        // While the map is still the immutable default it holds no entries, so skipping the remove
-        // avoids an UnsupportedOperationException.
-        if (this.augmentation instanceof HashMap) {
-            this.augmentation.remove(augmentationType);
-        }
         return this;
     }
 
@@ -128,7 +88,7 @@ public class UdpServerParametersBuilder {
         private final Map<LocalBindKey, LocalBind> _localBind;
 
         UdpServerParametersImpl(UdpServerParametersBuilder base) {
-            super(base.augmentation);
+            super(base.augmentations());
             // The builder's map passes through CodeHelpers.emptyToNull before it is stored.
             this._localBind = CodeHelpers.emptyToNull(base.getLocalBind());
         }
@@ -137,36 +97,6 @@ public class UdpServerParametersBuilder {
         public Map<LocalBindKey, LocalBind> getLocalBind() {
             return _localBind;
         }
-
-        private int hash = 0;
-        /**
-         * The hash is written before the volatile flag. A thread that sees hashValid true
-         * therefore also sees hash. Two threads racing here compute the same value.
-         */
-        private volatile boolean hashValid = false;
-
-        @Override
-        public int hashCode() {
-            if (hashValid) {
-                return hash;
-            }
-
-            final int result = UdpServerParameters.bindingHashCode(this);
-            hash = result;
-            hashValid = true;
-            return result;
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            return UdpServerParameters.bindingEquals(this, obj);
-        }
-
-        @Override
-        public String toString() {
-            return UdpServerParameters.bindingToString(this);
-        }
-
     }
 
 }

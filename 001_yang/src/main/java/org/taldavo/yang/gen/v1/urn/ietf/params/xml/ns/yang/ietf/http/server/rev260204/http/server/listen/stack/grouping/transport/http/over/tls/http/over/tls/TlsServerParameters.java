@@ -1,0 +1,36 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.http.server.listen.stack.grouping.transport.http.over.tls.http.over.tls;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.http.server.listen.stack.grouping.transport.http.over.tls.HttpOverTls;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.http.server.rev260204.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.ContainerObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The {@code tls-server-parameters} container of HTTP over TLS. Its only data are its augmentations.
+ */
+public interface TlsServerParameters extends ContainerObject<HttpOverTls, TlsServerParameters> {
+    /**
+     * Qualified name of this container in this module's namespace.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("tls-server-parameters");
+
+    @Override
+    default Class<TlsServerParameters> implementedInterface() {
+        return TlsServerParameters.class;
+    }
+
+    default int javaHC() {
+        return CodeHelpers.jcHCA(this);
+    }
+
+    @Override
+    default boolean javaEQ(final TlsServerParameters obj) {
+        return augmentations().equals(obj.augmentations());
+    }
+
+    default String javaTS() {
+        return CodeHelpers.jcTSB(this).build();
+    }
+}
