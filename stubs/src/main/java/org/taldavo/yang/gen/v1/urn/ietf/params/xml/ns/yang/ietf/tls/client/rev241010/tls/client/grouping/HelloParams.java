@@ -1,0 +1,31 @@
+// Stand-in for the ietf-tls-client bindings: the hello-params container.
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev241010.tls.client.grouping;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev241010.TlsClientGrouping;
+import org.taldavo.yangtools.binding.ContainerObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * The TLS versions and cipher suites a client offers, without its leaves: instances differ only by their augmentations.
+ */
+public interface HelloParams extends ContainerObject<TlsClientGrouping, HelloParams> {
+    @Override
+    default Class<HelloParams> implementedInterface() {
+        return HelloParams.class;
+    }
+
+    @Override
+    default int javaHC() {
+        return CodeHelpers.jcHCN();
+    }
+
+    @Override
+    default boolean javaEQ(final HelloParams obj) {
+        return augmentations().equals(obj.augmentations());
+    }
+
+    @Override
+    default String javaTS() {
+        return CodeHelpers.jcTSB(this).build();
+    }
+}
