@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.PublicKey;
 import java.util.Arrays;
+import java.util.Set;
 
 import org.taldavo.netconf.callhome.protocol.AuthorizedKeysDecoder;
-import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev161109.credentials.Credentials;
-import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev161109.credentials.CredentialsBuilder;
-import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev161109.netconf.callhome.server.allowed.devices.Device;
-import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev161109.netconf.callhome.server.allowed.devices.DeviceBuilder;
-import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev161109.netconf.callhome.server.allowed.devices.DeviceKey;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev260605.credentials.Credentials;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev260605.credentials.CredentialsBuilder;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev260605.netconf.callhome.server.allowed.devices.Device;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev260605.netconf.callhome.server.allowed.devices.DeviceBuilder;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev260605.netconf.callhome.server.allowed.devices.DeviceKey;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -21,7 +22,7 @@ public final class CallHomeAuthRunnable implements Runnable {
     private static final Credentials CREDENTIALS =
             new CredentialsBuilder()
                     .setUsername(CallHomeMountProperties.USER_DEFINED.getCallHomeUsr())
-                    .setPasswords(Arrays.asList(CallHomeMountProperties.USER_DEFINED.getCallHomePwds().split(",")))
+                    .setPasswords(Set.copyOf(Arrays.asList(CallHomeMountProperties.USER_DEFINED.getCallHomePwds().split(","))))
                     .build();
 
     private final CallhomeStatusReporter statusReporter;
