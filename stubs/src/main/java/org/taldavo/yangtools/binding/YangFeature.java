@@ -30,9 +30,4 @@ public abstract class YangFeature<F extends YangFeature<F, M>, M extends DataRoo
      * @return the module's data root
      */
     public abstract Class<M> definingModule();
-
-    @Override
-    public String toString() {
-        return implementedInterface().getSimpleName() + "{qname=" + qname() + "}";
-    }
 }

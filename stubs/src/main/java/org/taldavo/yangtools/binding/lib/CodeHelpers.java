@@ -3,10 +3,8 @@ package org.taldavo.yangtools.binding.lib;
 
 import com.google.common.base.MoreObjects.ToStringHelper;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.binding.UnsafeSecret;
@@ -177,28 +175,6 @@ public final class CodeHelpers {
      */
     public static <K, V> Map<K, V> nonnull(final Map<K, V> map) {
         return map != null ? map : Map.of();
-    }
-
-    /**
-     * Returns a list, or an empty one in place of null.
-     *
-     * @param <T> the element type
-     * @param list the list
-     * @return the list, never null
-     */
-    public static <T> List<T> nonnull(final List<T> list) {
-        return list != null ? list : List.of();
-    }
-
-    /**
-     * Returns a set, or an empty one in place of null.
-     *
-     * @param <T> the element type
-     * @param set the set
-     * @return the set, never null
-     */
-    public static <T> Set<T> nonnull(final Set<T> set) {
-        return set != null ? set : Set.of();
     }
 
     /**

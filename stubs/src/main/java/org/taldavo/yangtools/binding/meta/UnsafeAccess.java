@@ -31,15 +31,6 @@ public final class UnsafeAccess {
     }
 
     /**
-     * Returns the module this access belongs to.
-     *
-     * @return the module info
-     */
-    public YangModuleInfo module() {
-        return module;
-    }
-
-    /**
      * Registers the constructors of a scalar type.
      *
      * @param <V> the value type
@@ -52,23 +43,5 @@ public final class UnsafeAccess {
     public <V, T extends ScalarTypeObject<V>> void registerUnsafeSTO(final Class<T> type,
             final Function<V, T> checked, final BiFunction<UnsafeSecret, V, T> unchecked) {
         unsafeConstructors.put(type, (secret, value) -> unchecked.apply(secret, (V) value));
-    }
-
-    /**
-     * Makes a scalar type's value without its checks, for values the runtime already trusts.
-     *
-     * @param <V> the value type
-     * @param <T> the scalar type
-     * @param type the scalar type, registered before
-     * @param value the value
-     * @return the scalar
-     * @throws IllegalArgumentException if the type is not registered
-     */
-    public <V, T extends ScalarTypeObject<V>> T newUnchecked(final Class<T> type, final V value) {
-        final var constructor = unsafeConstructors.get(type);
-        if (constructor == null) {
-            throw new IllegalArgumentException(type + " is not registered with " + module);
-        }
-        return type.cast(constructor.apply(UnsafeSecret.of(this), value));
     }
 }

@@ -7,30 +7,13 @@ import java.math.BigDecimal;
  * A decimal number of 1 to 18 fraction digits, held as a signed 64-bit unscaled value and its
  * scale. Two values are equal when both their unscaled value and their scale are.
  */
-public final class Decimal64 extends Number implements Comparable<Decimal64> {
-    private static final long serialVersionUID = 1L;
-
+public final class Decimal64 {
     private final int scale;
     private final long unscaled;
 
     private Decimal64(final int scale, final long unscaled) {
         this.scale = scale;
         this.unscaled = unscaled;
-    }
-
-    /**
-     * Makes a value from its unscaled value and scale.
-     *
-     * @param scale the number of fraction digits, 1 to 18
-     * @param unscaledValue the unscaled value
-     * @return the Decimal64
-     * @throws IllegalArgumentException if the scale is outside 1..18
-     */
-    public static Decimal64 of(final int scale, final long unscaledValue) {
-        if (scale < 1 || scale > 18) {
-            throw new IllegalArgumentException("Scale " + scale + " is outside of range [1..18]");
-        }
-        return new Decimal64(scale, unscaledValue);
     }
 
     /**
@@ -75,40 +58,6 @@ public final class Decimal64 extends Number implements Comparable<Decimal64> {
         return unscaled;
     }
 
-    /**
-     * Returns the value as a BigDecimal.
-     *
-     * @return the value
-     */
-    public BigDecimal decimalValue() {
-        return BigDecimal.valueOf(unscaled, scale);
-    }
-
-    @Override
-    public int intValue() {
-        return decimalValue().intValue();
-    }
-
-    @Override
-    public long longValue() {
-        return decimalValue().longValue();
-    }
-
-    @Override
-    public float floatValue() {
-        return decimalValue().floatValue();
-    }
-
-    @Override
-    public double doubleValue() {
-        return decimalValue().doubleValue();
-    }
-
-    @Override
-    public int compareTo(final Decimal64 other) {
-        return decimalValue().compareTo(other.decimalValue());
-    }
-
     @Override
     public int hashCode() {
         return 31 * scale + Long.hashCode(unscaled);
@@ -121,6 +70,6 @@ public final class Decimal64 extends Number implements Comparable<Decimal64> {
 
     @Override
     public String toString() {
-        return decimalValue().toPlainString();
+        return BigDecimal.valueOf(unscaled, scale).toPlainString();
     }
 }

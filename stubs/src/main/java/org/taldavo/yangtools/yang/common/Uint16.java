@@ -4,11 +4,10 @@ package org.taldavo.yangtools.yang.common;
 /**
  * An unsigned 16-bit integer, 0 to 65535.
  */
-public final class Uint16 extends Number implements Comparable<Uint16> {
+public final class Uint16 extends Number {
     private static final long serialVersionUID = 1L;
 
     public static final Uint16 ZERO = new Uint16(0);
-    public static final Uint16 MAX_VALUE = new Uint16(65535);
 
     private final int value;
 
@@ -60,11 +59,6 @@ public final class Uint16 extends Number implements Comparable<Uint16> {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public int compareTo(final Uint16 other) {
-        return Integer.compare(value, other.value);
     }
 
     @Override

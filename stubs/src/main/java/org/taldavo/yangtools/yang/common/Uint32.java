@@ -4,11 +4,8 @@ package org.taldavo.yangtools.yang.common;
 /**
  * An unsigned 32-bit integer, 0 to 4294967295.
  */
-public final class Uint32 extends Number implements Comparable<Uint32> {
+public final class Uint32 extends Number {
     private static final long serialVersionUID = 1L;
-
-    public static final Uint32 ZERO = new Uint32(0);
-    public static final Uint32 MAX_VALUE = new Uint32(4294967295L);
 
     private final long value;
 
@@ -30,18 +27,6 @@ public final class Uint32 extends Number implements Comparable<Uint32> {
         return new Uint32(value);
     }
 
-    /**
-     * Parses a value.
-     *
-     * @param text the decimal digits
-     * @return the Uint32
-     * @throws NumberFormatException if text is no number
-     * @throws IllegalArgumentException if the number is outside 0..4294967295
-     */
-    public static Uint32 valueOf(final String text) {
-        return valueOf(Long.parseLong(text));
-    }
-
     @Override
     public int intValue() {
         return (int) value;
@@ -60,11 +45,6 @@ public final class Uint32 extends Number implements Comparable<Uint32> {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public int compareTo(final Uint32 other) {
-        return Long.compare(value, other.value);
     }
 
     @Override
