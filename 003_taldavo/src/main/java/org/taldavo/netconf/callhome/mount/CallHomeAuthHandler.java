@@ -3,6 +3,8 @@ package org.taldavo.netconf.callhome.mount;
 import java.security.PublicKey;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -94,6 +96,15 @@ public final class CallHomeAuthHandler implements AutoCloseable {
 
         @Override
         public void afterExecute(Runnable r, Throwable t) {
+            if (t == null && r instanceof Future<?> future && future.isDone() && !future.isCancelled()) {
+                try {
+                    future.get();
+                } catch (ExecutionException e) {
+                    t = e.getCause();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             if (t != null) {
                 LOG.warn("Execute CallHome auth runnable failed!", t);
             }

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +25,10 @@ import java.util.Base64;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import org.bouncycastle.crypto.util.OpenSSHPublicKeyUtil;
 import org.bouncycastle.crypto.util.PublicKeyFactory;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -83,6 +90,29 @@ class CallHomeMountTest {
             assertEquals(Set.of("CHANGE_ME"), device.getCredentials().getPasswords());
         }
         assertNull(handler.takeCallHomeTask());
+    }
+
+    @Test
+    void logsTheFailureOfAScheduledRun() throws Exception {
+        final var constructor = Class.forName(CallHomeAuthHandler.class.getName() + "$CallHomeAuthScheduleExecutor")
+            .getDeclaredConstructor();
+        constructor.setAccessible(true);
+        final ScheduledThreadPoolExecutor executor = (ScheduledThreadPoolExecutor) constructor.newInstance();
+        final PrintStream err = System.err;
+        final ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true, StandardCharsets.UTF_8));
+        try {
+            final ScheduledFuture<?> run = executor.scheduleAtFixedRate(() -> {
+                throw new IllegalStateException("enabling failed");
+            }, 0, 10, TimeUnit.SECONDS);
+            assertThrows(ExecutionException.class, run::get);
+            executor.shutdown();
+            assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("Execute CallHome auth runnable failed!"));
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("enabling failed"));
     }
 
     @Test
