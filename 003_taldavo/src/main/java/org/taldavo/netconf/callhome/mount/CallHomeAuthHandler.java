@@ -19,17 +19,17 @@ public final class CallHomeAuthHandler implements AutoCloseable {
 
     private static final Logger LOG = LoggerFactory.getLogger(CallHomeAuthHandler.class);
 
-    private static final int WAITING_QUEUE_CAPABILITY = 1024;
+    private static final int WAITING_QUEUE_CAPACITY = 1024;
 
     private static final long INITIAL_DELAY = 20L;
     private static final long DELAY = 10L;
 
-    private final LinkedBlockingQueue<PublicKey> waitingQueue = new LinkedBlockingQueue<>(WAITING_QUEUE_CAPABILITY);
+    private final LinkedBlockingQueue<PublicKey> waitingQueue = new LinkedBlockingQueue<>(WAITING_QUEUE_CAPACITY);
     private final Set<PublicKey> serverKeySet;
     private final ScheduledThreadPoolExecutor executor = new CallHomeAuthScheduleExecutor();
 
     private CallHomeAuthHandler() {
-        this.serverKeySet = new HashSet<>(WAITING_QUEUE_CAPABILITY);
+        this.serverKeySet = new HashSet<>(WAITING_QUEUE_CAPACITY);
     }
 
     public static CallHomeAuthHandler getInstance() {
