@@ -21,8 +21,8 @@ public final class CallHomeAuthHandler implements AutoCloseable {
 
     private static final int WAITING_QUEUE_CAPACITY = 1024;
 
-    private static final long INITIAL_DELAY = 20L;
-    private static final long DELAY = 10L;
+    static final long INITIAL_DELAY = 20L;
+    static final long DELAY = 10L;
 
     private final LinkedBlockingQueue<PublicKey> waitingQueue = new LinkedBlockingQueue<>(WAITING_QUEUE_CAPACITY);
     private final Set<PublicKey> serverKeySet;

@@ -42,7 +42,8 @@ public final class CallHomeExample {
         }
         handler.addCallHomeTask(first);
         System.out.printf("Queued %d keys and the first again; waiting for the scheduled run...%n", args.length);
-        final boolean all = enabled.await(20 + 10L * args.length + 10, TimeUnit.SECONDS);
+        final boolean all = enabled.await(
+            CallHomeAuthHandler.INITIAL_DELAY + CallHomeAuthHandler.DELAY * (args.length + 1), TimeUnit.SECONDS);
         System.out.printf("%d of %d devices enabled.%n", args.length - enabled.getCount(), args.length);
         handler.close();
         if (!all) {
