@@ -212,40 +212,37 @@ public interface Device extends EntryObject<AllowedDevices, Device, DeviceKey>, 
      * still hash equally.
      */
     default int javaHC() {
-        final var $this = this;
-        return CodeHelpers.jcHCA($this, new Object[] {
-            $this.getCredentials(),
-            $this.getDeviceStatus(),
-            $this.getSshHostKey(),
-            $this.getTransport(),
-            $this.getUniqueId()
+        return CodeHelpers.jcHCA(this, new Object[] {
+            getCredentials(),
+            getDeviceStatus(),
+            getSshHostKey(),
+            getTransport(),
+            getUniqueId()
         });
     }
 
     @Override
     default boolean javaEQ(final Device other) {
-        final var $this = this;
         // other must not be null; it is dereferenced at once. A property that is null on both
         // sides counts as equal. Augmentations must also match.
-        return Objects.equals($this.getSshHostKey(), other.getSshHostKey())
-            && Objects.equals($this.getUniqueId(), other.getUniqueId())
-            && Objects.equals($this.getCredentials(), other.getCredentials())
-            && Objects.equals($this.getDeviceStatus(), other.getDeviceStatus())
-            && Objects.equals($this.getTransport(), other.getTransport())
-            && $this.augmentations().equals(other.augmentations());
+        return Objects.equals(getSshHostKey(), other.getSshHostKey())
+            && Objects.equals(getUniqueId(), other.getUniqueId())
+            && Objects.equals(getCredentials(), other.getCredentials())
+            && Objects.equals(getDeviceStatus(), other.getDeviceStatus())
+            && Objects.equals(getTransport(), other.getTransport())
+            && augmentations().equals(other.augmentations());
     }
 
     /**
      * Properties are listed in alphabetical order, the same order javaHC uses.
      */
     default String javaTS() {
-        final var $this = this;
-        return CodeHelpers.jcTSB($this)
-                .prop("credentials", $this.getCredentials())
-                .prop("deviceStatus", $this.getDeviceStatus())
-                .prop("sshHostKey", $this.getSshHostKey())
-                .prop("transport", $this.getTransport())
-                .prop("uniqueId", $this.getUniqueId())
+        return CodeHelpers.jcTSB(this)
+                .prop("credentials", getCredentials())
+                .prop("deviceStatus", getDeviceStatus())
+                .prop("sshHostKey", getSshHostKey())
+                .prop("transport", getTransport())
+                .prop("uniqueId", getUniqueId())
                 .build();
     }
 }
