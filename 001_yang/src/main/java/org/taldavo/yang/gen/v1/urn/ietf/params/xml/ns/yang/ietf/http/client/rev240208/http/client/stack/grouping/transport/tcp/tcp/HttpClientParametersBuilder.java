@@ -53,7 +53,7 @@ public class HttpClientParametersBuilder extends AugmentableBuilder<HttpClientPa
     public HttpClientParametersBuilder(final HttpClientParameters base) {
         // Copies the augmentations of the base, which neither grouping constructor does.
         super(base);
-        this._clientIdentity = ((HttpClientIdentityGrouping)base).getClientIdentity();
+        this._clientIdentity = base.getClientIdentity();
         this._proxyConnect = base.getProxyConnect();
     }
 

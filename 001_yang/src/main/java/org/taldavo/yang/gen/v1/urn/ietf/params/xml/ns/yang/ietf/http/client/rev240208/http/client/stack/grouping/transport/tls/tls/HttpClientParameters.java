@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.client.rev240208.HttpClientGrouping;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.client.rev240208.HttpClientIdentityGrouping;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.http.client.rev240208.http.client.stack.grouping.transport.tls.Tls;
 import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.http.client.rev240208.YangModuleInfoImpl;
 import org.taldavo.yangtools.binding.ContainerObject;
@@ -34,9 +33,8 @@ public interface HttpClientParameters
      * @return hash code value
      */
     default int javaHC() {
-        // Reads clientIdentity through HttpClientIdentityGrouping, exactly as javaEQ and javaTS
-        // do. All three must cover the same two properties so that equal instances hash alike.
-        return CodeHelpers.jcHCA(this, ((HttpClientIdentityGrouping) this).getClientIdentity(), getProxyConnect());
+        // Covers the same two properties as javaEQ and javaTS, so that equal instances hash alike.
+        return CodeHelpers.jcHCA(this, getClientIdentity(), getProxyConnect());
     }
 
     /**
@@ -47,10 +45,8 @@ public interface HttpClientParameters
      */
     @Override
     default boolean javaEQ(HttpClientParameters obj) {
-        // Both sides are read through the same cast. Null values compare equal to null, and
-        // augmentations must match as well.
-        return Objects.equals(((HttpClientIdentityGrouping) this).getClientIdentity(),
-                ((HttpClientIdentityGrouping) obj).getClientIdentity())
+        // Null values compare equal to null, and augmentations must match as well.
+        return Objects.equals(getClientIdentity(), obj.getClientIdentity())
                 && Objects.equals(getProxyConnect(), obj.getProxyConnect())
                 && augmentations().equals(obj.augmentations());
     }
@@ -62,7 +58,7 @@ public interface HttpClientParameters
      */
     default String javaTS() {
         return CodeHelpers.jcTSB(this)
-                .prop("clientIdentity", ((HttpClientIdentityGrouping) this).getClientIdentity())
+                .prop("clientIdentity", getClientIdentity())
                 .prop("proxyConnect", getProxyConnect())
                 .build();
     }

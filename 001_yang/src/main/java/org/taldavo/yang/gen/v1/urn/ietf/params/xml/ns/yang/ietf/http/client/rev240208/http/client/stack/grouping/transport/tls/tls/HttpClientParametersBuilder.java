@@ -46,7 +46,7 @@ public class HttpClientParametersBuilder
      */
     public HttpClientParametersBuilder(final HttpClientParameters base) {
         super(base);
-        this._clientIdentity = ((HttpClientIdentityGrouping)base).getClientIdentity();
+        this._clientIdentity = base.getClientIdentity();
         this._proxyConnect = base.getProxyConnect();
     }
 

@@ -31,9 +31,7 @@ public class HttpClientParametersBuilder
 
     public HttpClientParametersBuilder(final HttpClientParameters base) {
         super(base);
-        // The cast always succeeds because HttpClientParameters extends
-        // HttpClientIdentityGrouping.
-        this._clientIdentity = ((HttpClientIdentityGrouping) base).getClientIdentity();
+        this._clientIdentity = base.getClientIdentity();
     }
 
     /**

@@ -73,7 +73,7 @@ public class HttpServerParametersBuilder extends AugmentableBuilder<HttpServerPa
         // Unlike the grouping constructor, hands base to the superclass constructor before the
         // four properties are copied by reference.
         super(base);
-        _clientAuthentication = ((HttpServerGrouping) base).getClientAuthentication();
+        _clientAuthentication = base.getClientAuthentication();
         _protocolVersions = base.getProtocolVersions();
         _serverName = base.getServerName();
         _supportedVersions = base.getSupportedVersions();
