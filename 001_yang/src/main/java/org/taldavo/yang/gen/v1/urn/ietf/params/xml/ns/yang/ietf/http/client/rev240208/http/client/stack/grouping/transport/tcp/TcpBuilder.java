@@ -127,10 +127,10 @@ public class TcpBuilder extends AugmentableBuilder<Tcp, TcpBuilder> {
 
         @Override
         public HttpClientParameters nonnullHttpClientParameters() {
-            final HttpClientParameters _value = getHttpClientParameters();
+            final HttpClientParameters tmp = getHttpClientParameters();
             // Substitutes the shared empty instance when the container is absent, so this never
             // returns null; use the get method when absence must be detected.
-            return _value != null ? _value : HttpClientParametersBuilder.empty();
+            return tmp != null ? tmp : HttpClientParametersBuilder.empty();
         }
 
         @Override
@@ -140,10 +140,10 @@ public class TcpBuilder extends AugmentableBuilder<Tcp, TcpBuilder> {
 
         @Override
         public TcpClientParameters nonnullTcpClientParameters() {
-            final TcpClientParameters _value = getTcpClientParameters();
+            final TcpClientParameters tmp = getTcpClientParameters();
             // Same rule as for the HTTP parameters: never null, and an absent container looks the
             // same as an empty one.
-            return _value != null ? _value : TcpClientParametersBuilder.empty();
+            return tmp != null ? tmp : TcpClientParametersBuilder.empty();
         }
 
     }
