@@ -81,8 +81,8 @@ public class TcpClientParametersBuilder
             this._proxyServer = castArg.getProxyServer();
             isValidArg = true;
         }
-        if (arg instanceof TcpCommonGrouping castArg1) {
-            this._keepalives = castArg1.getKeepalives();
+        if (arg instanceof TcpCommonGrouping castArg) {
+            this._keepalives = castArg.getKeepalives();
             isValidArg = true;
         }
         // Rejects an arg that matches neither grouping. A null arg fails both instanceof checks,

@@ -69,8 +69,8 @@ public class HttpClientParametersBuilder
             this._proxyConnect = castArg.getProxyConnect();
             isValidArg = true;
         }
-        if (arg instanceof HttpClientIdentityGrouping castArg1) {
-            this._clientIdentity = castArg1.getClientIdentity();
+        if (arg instanceof HttpClientIdentityGrouping castArg) {
+            this._clientIdentity = castArg.getClientIdentity();
             isValidArg = true;
         }
         // Rejects an arg that implements neither grouping, including null, which fails both
