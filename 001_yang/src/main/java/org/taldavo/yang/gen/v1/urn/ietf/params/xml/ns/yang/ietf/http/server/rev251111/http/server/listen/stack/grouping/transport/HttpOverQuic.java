@@ -33,7 +33,7 @@ public interface HttpOverQuic extends Transport, DataObject, Augmentable<HttpOve
     static int bindingHashCode(final @NonNull HttpOverQuic obj) {
         int result = 1;
         int prime = 31;
-        result = 31 * result + Objects.hashCode(obj.getHttpOverQuic());
+        result = prime * result + Objects.hashCode(obj.getHttpOverQuic());
         for (Augmentation<HttpOverQuic> augmentation : obj.augmentations().values()) {
             result = result + augmentation.hashCode();
         }

@@ -33,7 +33,7 @@ public interface HttpOverTcp extends Transport, DataObject, Augmentable<HttpOver
     static int bindingHashCode(final @NonNull HttpOverTcp obj) {
         int result = 1;
         int prime = 31;
-        result = 31 * result + Objects.hashCode(obj.getHttpOverTcp());
+        result = prime * result + Objects.hashCode(obj.getHttpOverTcp());
         for (Augmentation<HttpOverTcp> augmentation : obj.augmentations().values()) {
             result = result + augmentation.hashCode();
         }

@@ -32,7 +32,7 @@ public interface HttpOverTls extends Transport, DataObject, Augmentable<HttpOver
     static int bindingHashCode(final @NonNull HttpOverTls obj) {
         int result = 1;
         int prime = 31;
-        result = 31 * result + Objects.hashCode(obj.getHttpOverTls());
+        result = prime * result + Objects.hashCode(obj.getHttpOverTls());
         for (Augmentation<HttpOverTls> augmentation : obj.augmentations().values()) {
             result = result + augmentation.hashCode();
         }

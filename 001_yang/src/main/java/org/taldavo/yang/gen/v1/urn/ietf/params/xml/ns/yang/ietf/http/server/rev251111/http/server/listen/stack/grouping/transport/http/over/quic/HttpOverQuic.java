@@ -36,9 +36,9 @@ public interface HttpOverQuic extends ChildOf<HttpServerListenStackGrouping>, Au
     static int bindingHashCode(final @NonNull HttpOverQuic obj) {
         int result = 1;
         int prime = 31;
-        result = 31 * result + Objects.hashCode(obj.getHttpServerParameters());
-        result = 31 * result + Objects.hashCode(obj.getTlsServerParameters());
-        result = 31 * result + Objects.hashCode(obj.getUdpServerParameters());
+        result = prime * result + Objects.hashCode(obj.getHttpServerParameters());
+        result = prime * result + Objects.hashCode(obj.getTlsServerParameters());
+        result = prime * result + Objects.hashCode(obj.getUdpServerParameters());
         for (Augmentation<HttpOverQuic> augmentation : obj.augmentations().values()) {
             result = result + augmentation.hashCode();
         }
