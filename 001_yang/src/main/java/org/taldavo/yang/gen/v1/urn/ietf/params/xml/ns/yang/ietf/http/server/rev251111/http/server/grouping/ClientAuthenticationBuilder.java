@@ -117,14 +117,14 @@ public class ClientAuthenticationBuilder {
     /**
      * Remove an augmentation for {@code ClientAuthentication}.
      *
-     * @param augmentation augmentation to be removed
+     * @param augmentationType type of the augmentation to be removed
      * @return a reference to the builder with the expected augmentation
      */
-    public ClientAuthenticationBuilder removeAugmentation(Class<? extends Augmentation<ClientAuthentication>> augmentation) {
+    public ClientAuthenticationBuilder removeAugmentation(Class<? extends Augmentation<ClientAuthentication>> augmentationType) {
         // A non-HashMap here is the empty Map.of(). Calling remove on it would throw
         // UnsupportedOperationException, and it holds nothing to remove anyway.
         if (this.augmentation instanceof HashMap) {
-            this.augmentation.remove(augmentation);
+            this.augmentation.remove(augmentationType);
         }
         return this;
     }

@@ -118,14 +118,14 @@ public class ProtocolVersionsBuilder {
     /**
      * Remove an augmentation for {@code ProtocolVersions}.
      *
-     * @param augmentation augmentation to be removed
+     * @param augmentationType type of the augmentation to be removed
      * @return a reference to the builder with the expected augmentation
      */
-    public ProtocolVersionsBuilder removeAugmentation(Class<? extends Augmentation<ProtocolVersions>> augmentation) {
+    public ProtocolVersionsBuilder removeAugmentation(Class<? extends Augmentation<ProtocolVersions>> augmentationType) {
         // Map.of() would throw UnsupportedOperationException on remove, and since it is empty it
         // holds nothing to remove anyway.
         if (this.augmentation instanceof HashMap) {
-            this.augmentation.remove(augmentation);
+            this.augmentation.remove(augmentationType);
         }
         return this;
     }
